@@ -76,11 +76,8 @@ public class InnerMessageTbl extends AbstractPo<String>{
         return ownerId;
     }
 
-    /**
-     * Writes ownerName despite the parameter name owner; ownerId is set separately.
-     */
-    public void setOwnerName(String owner) {
-        this.ownerName = owner;
+    public void setOwnerName(String ownerName) {
+        this.ownerName = ownerName;
     }
 
     public String getOwnerName() {
